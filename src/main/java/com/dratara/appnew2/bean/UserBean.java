@@ -30,7 +30,7 @@ public class UserBean {
 		return statusCode;
 	}
 	
-	public class Content {
+	public static class Content {
 		
 		private String authFlag;
 		private String email;
